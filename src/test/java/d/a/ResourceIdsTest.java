@@ -31,8 +31,9 @@ public class ResourceIdsTest {
    public void eachNameInTheSmallerClassHasOneValueInItsTwin() throws Exception {
       sameValuesIn(d.a.DrawableIds.class, e.c.a.c.DrawableIds.class);
       sameValuesIn(d.g.StringIds.class, d.a.StringIds.class);
+      Map<String, Integer> shared = ids(d.a.DrawableIds.class);
       for (String name : ids(e.c.a.c.DrawableIds.class).keySet()) {
-         assertTrue(name, ids(d.a.DrawableIds.class).containsKey(name)
+         assertTrue(name, shared.containsKey(name)
                || name.matches("(avd|design|ic|mtrl|navigation|test)_.*"));
       }
    }
